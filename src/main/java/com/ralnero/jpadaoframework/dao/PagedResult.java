@@ -1,0 +1,6 @@
+package com.ralnero.jpadaoframework.dao;
+
+import java.util.List;
+
+public record PagedResult<T>(List<T> results, long totalCount) {
+}

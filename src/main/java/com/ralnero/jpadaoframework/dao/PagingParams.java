@@ -1,0 +1,4 @@
+package com.ralnero.jpadaoframework.dao;
+
+public record PagingParams(int firstResult, int maxResults) {
+}
