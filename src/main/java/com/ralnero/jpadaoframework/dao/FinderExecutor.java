@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface FinderExecutor<T> {
 
-    T executeSingleResultFinder(Method method, Object[] pagingParams);
+    T executeSingleResultFinder(Method method, Object[] queryParams);
 
     List<T> executeFinder(Method method, Object[] queryParams);
 
